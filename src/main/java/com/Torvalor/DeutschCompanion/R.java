@@ -10,7 +10,7 @@ public final class R {
     
     public static final class id {
         public static final int unitySurfaceView = 0x7f020000;  // surfaceView
-    };
+    }
     
     public static final class mipmap {
         public static final int app_icon = 0x7f030000; // mipmap/app_icon
@@ -27,7 +27,7 @@ public final class R {
         public static final int FreeformWindowSize_tablet = 0x7f040004; // string/FreeformWindowSize_tablet
         public static final int app_name = 0x7f040005; // string/app_name
         public static final int game_view_content_description = 0x7f040006; // string/game_view_content_description
-    };
+    }
     
     public static final class style {
         public static final int BaseUnityTheme = 0x7F050000;
